@@ -27,7 +27,7 @@ public class HomeActivity extends Activity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 
-    public void callrat1e(View view) {
+    public void callrate2(View view) {
         callrate(view);
     }
 

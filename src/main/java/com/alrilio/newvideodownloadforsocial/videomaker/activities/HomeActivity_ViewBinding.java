@@ -37,11 +37,11 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 homeActivity.callrate(view);
             }
         });
-        View rateView2 = Utils.findRequiredView(view, R.id.btnrate2, "method 'callrat1e'");
+        View rateView2 = Utils.findRequiredView(view, R.id.btnrate2, "method 'callrate2'");
         this.btnRate2 = rateView2;
         rateView2.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
-                homeActivity.callrat1e(view);
+                homeActivity.callrate2(view);
             }
         });
     }
